@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's DeferredHolder.
+package net.neoforged.neoforge.registries;
+
+public class DeferredHolder<R, T> {
+    T value;
+
+    public T get() { return value; }
+}
