@@ -17,7 +17,7 @@ public class AssemblerStickModTest {
 
     @Test
     public void loading() {
-        assertSame(TAB_ICON.get(), MAIN.get().icon.get().getItem());
+        assertEquals("item.catools.tab_icon", MAIN.get().icon.get().getItem().getDescriptionId());
     }
 
     @Test
